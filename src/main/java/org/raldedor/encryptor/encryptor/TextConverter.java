@@ -1,0 +1,5 @@
+package org.raldedor.encryptor.encryptor;
+
+public class TextConverter {
+    
+}
