@@ -23,13 +23,11 @@ public abstract class AbstractEncryptor {
      * encrypted key chars (from index 1) to the given builder.
      */
     protected void defaultEncrypt(char[] txtChars, StringBuilder sBuilder){
-        int charsLen = txtChars.length;
-        for (int i = 0; i < charsLen; i++)
+        for (int i = 0; i < txtChars.length; i++)
             sBuilder.append(getEncryptedChar(txtChars[i]));
         sBuilder.append(getEncryptedChar('\u0014'));
         char[] keyChars = key.getChars(1, key.getKeyLenght());
-        int kcLen = keyChars.length;
-        for (int i = 0; i < kcLen; i++)
+        for (int i = 0; i < keyChars.length; i++)
             sBuilder.append(getEncryptedChar(keyChars[i]));
         
     }
